@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private Object listener;
+    private Object listener = new Object();
 
     public void register(Object listener) {
         this.listener = listener;
