@@ -27,8 +27,7 @@ public class DoOrDieMain {
             EntityLivingBase player = event.entityLiving;
             if (player.func_110143_aJ() < 8) {
                 // The cast relies on the instanceof check above.
-                EntityPlayer entityPlayer = (EntityPlayer) event.entityLiving;
-                entityPlayer.func_145747_a(new ChatComponentText("Do-Or-Die-Startup!"));
+                ((EntityPlayer) player).func_145747_a(new ChatComponentText("Do-Or-Die-Startup!"));
 
                 // 300 ticks is 15 seconds at 20 ticks per second; amplifier 2 is level III. Every
                 // qualifying hit re-applies all five effects.
